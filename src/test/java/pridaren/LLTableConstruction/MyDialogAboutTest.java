@@ -1,0 +1,34 @@
+package pridaren.LLTableConstruction;
+
+import pridaren.common.gui.JAboutDialog;
+
+import java.awt.Component;
+import java.awt.EventQueue;
+import java.util.ResourceBundle;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class MyDialogAboutTest {
+
+	@Test
+	public void opensOverHostFrame() throws Exception {
+		EventQueue.invokeAndWait(() -> {
+			JFrame frame = new JFrame();
+			MyDialogAbout dialog = new MyDialogAbout(frame);
+			ResourceBundle bundle = ResourceBundle.getBundle("pridaren/LLTableConstruction/LLTableConstruction");
+			assertTrue(dialog.isModal());
+			assertEquals(bundle.getString("AboutAbout"), dialog.getTitle());
+			String texts = "";
+			for (Component label : ((JAboutDialog) dialog.getContentPane().getComponent(1)).getComponents()) {
+				texts += ((JLabel) label).getText() + "|";
+			}
+			assertEquals(bundle.getString("ApplicationTitle") + "|0.9.3|", texts);
+			frame.dispose();
+		});
+	}
+}
