@@ -26,6 +26,7 @@ public class MyDialogAbout extends JDialog {
 		// before that would throw a NullPointerException.
 		jAboutDialog1.setLabelAppName(ResourceBundle.getBundle("pridaren/LLTableConstruction/LLTableConstruction").getString("ApplicationTitle"));
 		jAboutDialog1.setLabelVersion("0.9.3");
+		pack();
 		if (parent != null) {
 			parent.repaint();
 		}

@@ -26,6 +26,7 @@ public class MyDialogAboutTest {
 			String texts = "";
 			for (Component label : ((JAboutDialog) dialog.getContentPane().getComponent(1)).getComponents()) {
 				texts += ((JLabel) label).getText() + "|";
+				assertTrue(label.getWidth() >= label.getPreferredSize().width);
 			}
 			assertEquals(bundle.getString("ApplicationTitle") + "|0.9.3|", texts);
 			frame.dispose();
