@@ -4,8 +4,8 @@ import pridaren.common.gui.JAboutDialog;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
@@ -43,12 +43,10 @@ public class MyDialogAbout extends JDialog {
 		// shows.
 		setTitle(ResourceBundle.getBundle("pridaren/LLTableConstruction/LLTableConstruction").getString("AboutAbout"));
 		OK.setText("OK");
-		// Only a mouse click closes the dialog; pressing the button from the keyboard sends no
-		// mouse event.
-		OK.addMouseListener(new MouseAdapter() {
+		OK.addActionListener(new ActionListener() {
 			@Override
-			public void mouseClicked(MouseEvent evt) {
-				OKMouseClicked(evt);
+			public void actionPerformed(ActionEvent evt) {
+				OKActionPerformed(evt);
 			}
 		});
 
@@ -69,7 +67,7 @@ public class MyDialogAbout extends JDialog {
 		pack();
 	}
 
-	private void OKMouseClicked(MouseEvent evt) {
+	private void OKActionPerformed(ActionEvent evt) {
 		if (parent != null) {
 			parent.repaint();
 		}

@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.awt.EventQueue;
 import java.util.ResourceBundle;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 
@@ -29,6 +30,18 @@ public class MyDialogAboutTest {
 				assertTrue(label.getWidth() >= label.getPreferredSize().width);
 			}
 			assertEquals(bundle.getString("ApplicationTitle") + "|0.9.3|", texts);
+			frame.dispose();
+		});
+	}
+
+	@Test
+	public void okDisposesWithAndWithoutParent() throws Exception {
+		EventQueue.invokeAndWait(() -> {
+			JFrame frame = new JFrame();
+			for (MyDialogAbout dialog : new MyDialogAbout[] {new MyDialogAbout(frame), new MyDialogAbout(null)}) {
+				((JButton) dialog.getContentPane().getComponent(0)).doClick();
+				assertFalse(dialog.isDisplayable());
+			}
 			frame.dispose();
 		});
 	}
